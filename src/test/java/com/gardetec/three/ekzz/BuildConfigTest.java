@@ -1,0 +1,14 @@
+package com.gardetec.three.ekzz;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+
+    @Test
+    public void identityNamesItsPackageAndDebugFollowsBuildType() {
+        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    }
+}
