@@ -17,7 +17,8 @@ public class Example {
         System.out.println("ConstantStrings.getValue001: " + constants.getValue001());
 
         Cdae93b3cde11430f8459bff57839eee7 table = new Cdae93b3cde11430f8459bff57839eee7();
-        System.out.println("Cdae93b3cde11430f8459bff57839eee7.get0076e9b787884ef5869a58b08edf3fbf: " + table.get0076e9b787884ef5869a58b08edf3fbf());
+        System.out.println("Cdae93b3cde11430f8459bff57839eee7.get0076e9b787884ef5869a58b08edf3fbf: "
+                + table.get0076e9b787884ef5869a58b08edf3fbf());
 
         System.out.println("APPLICATION_ID: " + BuildConfig.APPLICATION_ID);
         System.out.println("FLAVOR: " + BuildConfig.FLAVOR);

@@ -83,7 +83,7 @@ public class StringTablesTest {
                 }
             }
             if (!numbers.isEmpty()) {
-                // count distinct numbers from 1 to count leave no gap
+                // count distinct numbers, the lowest 1 and the highest count, leave no gap
                 assertEquals(name + ": numbering", "1.." + count + " x" + count,
                         numbers.first() + ".." + numbers.last() + " x" + numbers.size());
             }
